@@ -25,6 +25,7 @@ public class FieldOn extends Panel{
 		
 		Ebox=new Checkbox("",null,true);Hbox=new Checkbox("",null,true);ETbox=new Checkbox("",null,true);
 		
+		add(b1);
 		add(Ebox); Ebox.setBackground(bgcolor); Ebox.setForeground(Color.red);
 		add(Hbox);Hbox.setBackground(bgcolor);Hbox.setForeground(Color.blue);
 		add(ETbox);ETbox.setBackground(bgcolor);ETbox.setForeground(Color.red);
