@@ -73,8 +73,6 @@ public class FieldOn extends Panel{
 		MaestroG.subscripterSansItalic3("E","y","( t )",g,12, 115,15);
 		g.setColor(Color.black);
 		MaestroG.subscripterSansItalic3("E","tot","( t )",g,12, 195,15);
-		
-		int ulrange=8; int i_op=40;
 
     }
 }
